@@ -11,7 +11,7 @@ import net.mcreator.assrooms.block.Level0doorBlock;
 import net.mcreator.assrooms.block.Level1ConcreteBlock;
 import net.mcreator.assrooms.block.Level1ElevatorBlock;
 import net.mcreator.assrooms.block.Level1WiresCrossBlock;
-import net.mcreator.assrooms.block.Level1YellowCOncreteBlock;
+import net.mcreator.assrooms.block.Level1YellowConcreteBlock;
 import net.mcreator.assrooms.block.Level1concretewetBlock;
 import net.mcreator.assrooms.block.Level1numberBlock;
 import net.mcreator.assrooms.block.Level1wireBlock;
@@ -53,7 +53,7 @@ public class BackroomsModBlocks {
 	public static final DeferredHolder<Block, Block> LEVEL_1WIRE = REGISTRY.register("level_1wire", Level1wireBlock::new);
 	public static final DeferredHolder<Block, Block> LEVEL_1_WIRES_CROSS = REGISTRY.register("level_1_wires_cross", Level1WiresCrossBlock::new);
 	public static final DeferredHolder<Block, Block> BROKENLIGHT = REGISTRY.register("brokenlight", BrokenlightBlock::new);
-	public static final DeferredHolder<Block, Block> LEVEL_1_YELLOW_C_ONCRETE = REGISTRY.register("level_1_yellow_c_oncrete", Level1YellowCOncreteBlock::new);
+	public static final DeferredHolder<Block, Block> LEVEL_1_YELLOW_CONCRETE = REGISTRY.register("level_1_yellow_c_oncrete", Level1YellowConcreteBlock::new);
 	public static final DeferredHolder<Block, Block> LEVEL_1_ELEVATOR = REGISTRY.register("level_1_elevator", Level1ElevatorBlock::new);
 	public static final DeferredHolder<Block, Block> LEVEL_2_METAL = REGISTRY.register("level_2_metal", Level2MetalBlock::new);
 	public static final DeferredHolder<Block, Block> LEVEL_2_METALSTAIRS = REGISTRY.register("level_2_metalstairs", Level2MetalstairsBlock::new);

@@ -27,7 +27,7 @@ public class BackroomsModItems {
 	public static final DeferredHolder<Item, Item> LEVEL_1_WIRES_CROSS = block(BackroomsModBlocks.LEVEL_1_WIRES_CROSS);
 	public static final DeferredHolder<Item, Item> BROKENLIGHT = block(BackroomsModBlocks.BROKENLIGHT);
 	public static final DeferredHolder<Item, Item> SMILERS_SPAWN_EGG = REGISTRY.register("smilers_spawn_egg", () -> new DeferredSpawnEggItem(BackroomsModEntities.SMILERS, -1, -1, new Item.Properties()));
-	public static final DeferredHolder<Item, Item> LEVEL_1_YELLOW_C_ONCRETE = block(BackroomsModBlocks.LEVEL_1_YELLOW_C_ONCRETE);
+	public static final DeferredHolder<Item, Item> LEVEL_1_YELLOW_CONCRETE = block(BackroomsModBlocks.LEVEL_1_YELLOW_CONCRETE);
 	public static final DeferredHolder<Item, Item> TRICKS_SPAWN_EGG = REGISTRY.register("tricks_spawn_egg", () -> new DeferredSpawnEggItem(BackroomsModEntities.TRICKS, -16777216, -16777216, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> ARMSMONSTER_SPAWN_EGG = REGISTRY.register("armsmonster_spawn_egg", () -> new DeferredSpawnEggItem(BackroomsModEntities.ARMSMONSTER, -6750055, -13434829, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> LEVEL_1_ELEVATOR = block(BackroomsModBlocks.LEVEL_1_ELEVATOR);

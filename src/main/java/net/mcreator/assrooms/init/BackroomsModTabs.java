@@ -30,7 +30,7 @@ public class BackroomsModTabs {
 				tabData.accept(BackroomsModBlocks.LEVEL_1_WIRES_CROSS.get().asItem());
 				tabData.accept(BackroomsModBlocks.BROKENLIGHT.get().asItem());
 				tabData.accept(BackroomsModItems.SMILERS_SPAWN_EGG.get());
-				tabData.accept(BackroomsModBlocks.LEVEL_1_YELLOW_C_ONCRETE.get().asItem());
+				tabData.accept(BackroomsModBlocks.LEVEL_1_YELLOW_CONCRETE.get().asItem());
 				tabData.accept(BackroomsModItems.TRICKS_SPAWN_EGG.get());
 				tabData.accept(BackroomsModItems.ARMSMONSTER_SPAWN_EGG.get());
 				tabData.accept(BackroomsModBlocks.LEVEL_1_ELEVATOR.get().asItem());

@@ -2,8 +2,8 @@ package net.mcreator.assrooms.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class Level1YellowCOncreteBlock extends Block {
-	public Level1YellowCOncreteBlock() {
+public class Level1YellowConcreteBlock extends Block {
+	public Level1YellowConcreteBlock() {
 		super(Properties.of().strength(-1, 3600000));
 	}
 }
