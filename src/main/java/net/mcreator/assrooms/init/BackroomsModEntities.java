@@ -3,7 +3,7 @@ package net.mcreator.assrooms.init;
 import net.mcreator.assrooms.entity.ArmsmonsterEntity;
 import net.mcreator.assrooms.entity.EyesEntity;
 import net.mcreator.assrooms.entity.HandyEntity;
-import net.mcreator.assrooms.entity.Level1SPawnerEntity;
+import net.mcreator.assrooms.entity.Level1SpawnerEntity;
 import net.mcreator.assrooms.entity.Level2SpawnerEntity;
 import net.mcreator.assrooms.entity.Level3SpawnerEntity;
 import net.mcreator.assrooms.entity.Level4SpawnerEntity;
@@ -28,7 +28,7 @@ public class BackroomsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "backrooms");
 	public static final DeferredHolder<EntityType<?>, EntityType<RoomspawnerEntity>> ROOMSPAWNER = register("roomspawner", EntityType.Builder.<RoomspawnerEntity>of(RoomspawnerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShadowsEntity>> SHADOWS = register("shadows", EntityType.Builder.<ShadowsEntity>of(ShadowsEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<Level1SPawnerEntity>> LEVEL_1_S_PAWNER = register("level_1_s_pawner", EntityType.Builder.<Level1SPawnerEntity>of(Level1SPawnerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<Level1SpawnerEntity>> LEVEL_1_SPAWNER = register("level_1_s_pawner", EntityType.Builder.<Level1SpawnerEntity>of(Level1SpawnerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<SmilersEntity>> SMILERS = register("smilers", EntityType.Builder.<SmilersEntity>of(SmilersEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<TricksEntity>> TRICKS = register("tricks", EntityType.Builder.<TricksEntity>of(TricksEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ArmsmonsterEntity>> ARMSMONSTER = register("armsmonster", EntityType.Builder.<ArmsmonsterEntity>of(ArmsmonsterEntity::new, MobCategory.MONSTER));
@@ -47,7 +47,7 @@ public class BackroomsModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(ROOMSPAWNER.get(), Monster.createMonsterAttributes().build());
 		event.put(SHADOWS.get(), Monster.createMonsterAttributes().build());
-		event.put(LEVEL_1_S_PAWNER.get(), Monster.createMonsterAttributes().build());
+		event.put(LEVEL_1_SPAWNER.get(), Monster.createMonsterAttributes().build());
 		event.put(SMILERS.get(), Monster.createMonsterAttributes().build());
 		event.put(TRICKS.get(), Monster.createMonsterAttributes().build());
 		event.put(ARMSMONSTER.get(), Monster.createMonsterAttributes().build());

@@ -3,7 +3,7 @@ package net.mcreator.assrooms.init;
 import net.mcreator.assrooms.client.renderer.ArmsmonsterRenderer;
 import net.mcreator.assrooms.client.renderer.EyesRenderer;
 import net.mcreator.assrooms.client.renderer.HandyRenderer;
-import net.mcreator.assrooms.client.renderer.Level1SPawnerRenderer;
+import net.mcreator.assrooms.client.renderer.Level1SpawnerRenderer;
 import net.mcreator.assrooms.client.renderer.Level2SpawnerRenderer;
 import net.mcreator.assrooms.client.renderer.Level3SpawnerRenderer;
 import net.mcreator.assrooms.client.renderer.Level4SpawnerRenderer;
@@ -23,7 +23,7 @@ public class BackroomsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(BackroomsModEntities.ROOMSPAWNER.get(), RoomspawnerRenderer::new);
 		event.registerEntityRenderer(BackroomsModEntities.SHADOWS.get(), ShadowsRenderer::new);
-		event.registerEntityRenderer(BackroomsModEntities.LEVEL_1_S_PAWNER.get(), Level1SPawnerRenderer::new);
+		event.registerEntityRenderer(BackroomsModEntities.LEVEL_1_SPAWNER.get(), Level1SpawnerRenderer::new);
 		event.registerEntityRenderer(BackroomsModEntities.SMILERS.get(), SmilersRenderer::new);
 		event.registerEntityRenderer(BackroomsModEntities.TRICKS.get(), TricksRenderer::new);
 		event.registerEntityRenderer(BackroomsModEntities.ARMSMONSTER.get(), ArmsmonsterRenderer::new);
